@@ -1,0 +1,55 @@
+package net.mcreator.justenoughtools.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class SnowSwordItem extends class_1829 {
+	public SnowSwordItem() {
+		// Same constants as the other snow tools apart from method_8028, here 3.
+		super(new class_1832() {
+			public int method_8025() {
+				return 183;
+			}
+
+			public float method_8027() {
+				return 5f;
+			}
+
+			public float method_8028() {
+				return 3f;
+			}
+
+			public int method_8026() {
+				return 11;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_2246.field_10491));
+			}
+		@Override
+			public int method_8024() {
+				return 1;
+			}
+		}, 3, -3f, new class_1792.class_1793());
+
+		// Unlike the other snow tools, the sword is added to group field_40202 instead of
+		// field_41060.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.justenoughtools.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class DirtAxeItem extends class_1743 {
+    /**
+     * Every instance shares this material. Its numbers match the other four Dirt tools, so edit
+     * all five together.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 10, 2.0F, 0.0F, 1,
+		class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("justenoughtools:dirt_axe_repair_items")));
+
+	public DirtAxeItem(class_1792.class_1793 settings) {
+        super(TOOL_MATERIAL, -1.0F, -4.0F, settings);
+    }
+}

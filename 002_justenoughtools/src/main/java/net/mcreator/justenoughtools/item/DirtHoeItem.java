@@ -1,0 +1,20 @@
+package net.mcreator.justenoughtools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class DirtHoeItem extends class_1794 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 10, 2.0F, 0.0F, 1,
+		class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("justenoughtools:dirt_hoe_repair_items")));
+
+	public DirtHoeItem(class_1792.class_1793 settings) {
+        // Same -1.0F and -4.0F pair as every Dirt tool, while the Emerald hoe departs from its own
+        // family's axe values.
+        super(TOOL_MATERIAL, -1.0F, -4.0F, settings);
+    }
+}

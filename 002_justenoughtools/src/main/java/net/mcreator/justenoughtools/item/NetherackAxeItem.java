@@ -1,0 +1,22 @@
+package net.mcreator.justenoughtools.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class NetherackAxeItem extends class_1743 {
+    /**
+     * The key string spells netherack the same way the class name does, and changing either one
+     * leaves the other as it is.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 95, 4.0F, 0.0F, 7,
+		class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("justenoughtools:netherack_axe_repair_items")));
+
+	public NetherackAxeItem(class_1792.class_1793 settings) {
+        super(TOOL_MATERIAL, 1.0F, -2.0F, settings);
+    }
+}

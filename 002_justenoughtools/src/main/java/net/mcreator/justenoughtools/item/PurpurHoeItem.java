@@ -1,0 +1,20 @@
+package net.mcreator.justenoughtools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PurpurHoeItem extends class_1794 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 6.0F, 0.0F, 14,
+		class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("justenoughtools:purpur_hoe_repair_items")));
+
+	public PurpurHoeItem(class_1792.class_1793 settings) {
+        // Every Purpur tool passes 3.0F and -1.0F, the same pair that the Resin and Snow tools
+        // use.
+        super(TOOL_MATERIAL, 3.0F, -1.0F, settings);
+    }
+}

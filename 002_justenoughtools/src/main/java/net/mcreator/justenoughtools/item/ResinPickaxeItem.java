@@ -1,0 +1,19 @@
+package net.mcreator.justenoughtools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class ResinPickaxeItem extends class_1792 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 286, 6.0F, 0.0F, 15,
+		class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("justenoughtools:resin_pickaxe_repair_items")));
+
+	public ResinPickaxeItem(class_1792.class_1793 settings) {
+        // Emerald_PickaxeItem passes 3.0F, -3.0F, but this pickaxe passes 3.0F, -1.0F with the
+        // same material.
+        super(settings.method_66330(TOOL_MATERIAL, 3.0F, -1.0F));
+    }
+}
