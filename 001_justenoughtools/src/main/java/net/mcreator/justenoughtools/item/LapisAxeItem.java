@@ -1,0 +1,54 @@
+package net.mcreator.justenoughtools.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class LapisAxeItem extends class_1743 {
+    public LapisAxeItem() {
+        super(new class_1832() {
+            public int method_8025() {
+                return 250;
+            }
+
+            public float method_8027() {
+                return 6.0F;
+            }
+
+            // Material damage 7.0 plus the axe's own 1.0 gives an attack damage modifier of 8.0.
+            public float method_8028() {
+                return 7.0F;
+            }
+
+            public int method_8026() {
+                return 14;
+            }
+
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8759)});
+            }
+
+            public int method_8024() {
+                return 1;
+            }
+        }, 1.0F, -3.0F, new class_1792.class_1793());
+        // Registers a listener on every construction, so a second instance would list the item
+        // twice.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+    }
+
+    public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, world, list, flag);
+
+    }
+}

@@ -1,0 +1,53 @@
+package net.mcreator.justenoughtools.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class LapisSwordItem extends class_1829 {
+    public LapisSwordItem() {
+        super(new class_1832() {
+            public int method_8025() {
+                return 250;
+            }
+
+            public float method_8027() {
+                return 6.0F;
+            }
+
+            // Material damage 4.0 plus the sword's own 3 gives an attack damage modifier of 7.0.
+            public float method_8028() {
+                return 4.0F;
+            }
+
+            public int method_8026() {
+                return 14;
+            }
+
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8759)});
+            }
+
+            public int method_8024() {
+                return 1;
+            }
+        }, 3, -2.0F, new class_1792.class_1793());
+        // The sword goes into a different item group from the axe, hoe, pickaxe and shovel.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+    }
+
+    public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, world, list, flag);
+
+    }
+}

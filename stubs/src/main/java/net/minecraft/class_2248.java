@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Block (class_2248), not the game.
+package net.minecraft;
+
+public class class_2248 {
+}
