@@ -11,7 +11,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonArray;
@@ -39,11 +41,10 @@ public final class Launcher {
 
     public static void main(String[] args) throws IOException, ReflectiveOperationException {
         List<String> modIds = startMods();
-        class_7923.field_41178.entries().forEach((id, item) -> {
-            if (modIds.contains(id.namespace())) {
-                System.out.printf("item %s durability=%d attack_damage=%.1f%n", id, item.durability(), item.attackDamage());
-            }
-        });
+        for (String modId : modIds) {
+            itemsOf(modId).forEach((id, item) -> System.out.printf("item %s durability=%d attack_damage=%.1f%n",
+                    id, item.durability(), item.attackDamage()));
+        }
         printTab("Tools", class_7706.field_41060);
         printTab("Combat", class_7706.field_40202);
         if (args.length == 2 && args[0].equals("use")) {
@@ -91,6 +92,17 @@ public final class Launcher {
             entrypoints.add(type.cast(entrypointClass.getConstructor().newInstance()));
         }
         return entrypoints;
+    }
+
+    /** The registered items of one mod, in order of registration. */
+    public static Map<class_2960, class_1792> itemsOf(String modId) {
+        Map<class_2960, class_1792> items = new LinkedHashMap<>();
+        class_7923.field_41178.entries().forEach((id, item) -> {
+            if (id.namespace().equals(modId)) {
+                items.put(id, item);
+            }
+        });
+        return items;
     }
 
     /** Builds a tab as the game does: every listener registered for it adds its entries. */

@@ -8,7 +8,6 @@ import java.io.Reader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -30,7 +29,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
-import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 import org.junit.jupiter.api.BeforeAll;
@@ -47,20 +45,10 @@ class JustEnoughToolsModTest {
         startedMods = Launcher.startMods();
     }
 
-    private static Map<class_2960, class_1792> modItems() {
-        Map<class_2960, class_1792> items = new LinkedHashMap<>();
-        class_7923.field_41178.entries().forEach((id, item) -> {
-            if (id.namespace().equals(JustEnoughToolsMod.MODID)) {
-                items.put(id, item);
-            }
-        });
-        return items;
-    }
-
     @Test
     void loadRegistersEveryToolUnderTheModIdAndKeepsItInItsField() throws IllegalAccessException {
         assertEquals(List.of("just_enough_tools"), startedMods);
-        Map<class_2960, class_1792> items = modItems();
+        Map<class_2960, class_1792> items = Launcher.itemsOf(JustEnoughToolsMod.MODID);
         assertEquals(55, items.size());
         Field[] fields = JustEnoughToolsModItems.class.getFields();
         assertEquals(55, fields.length);
@@ -77,7 +65,7 @@ class JustEnoughToolsModTest {
         List<class_1792> combat = Launcher.buildTab(class_7706.field_40202);
         assertEquals(44, tools.size());
         assertEquals(11, combat.size());
-        modItems().forEach((id, item) -> {
+        Launcher.itemsOf(JustEnoughToolsMod.MODID).forEach((id, item) -> {
             boolean sword = id.path().endsWith("_sword");
             assertEquals(sword ? 0 : 1, Collections.frequency(tools, item), id.toString());
             assertEquals(sword ? 1 : 0, Collections.frequency(combat, item), id.toString());

@@ -8,7 +8,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -19,7 +18,6 @@ import com.google.gson.JsonParser;
 import net.mcreator.justenoughtools.init.JustenoughtoolsModItems;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_7923;
 import net.minecraft.class_9886;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,20 +39,10 @@ class JustenoughtoolsModTest {
         startedMods = Launcher.startMods();
     }
 
-    private static Map<class_2960, class_1792> modItems() {
-        Map<class_2960, class_1792> items = new LinkedHashMap<>();
-        class_7923.field_41178.entries().forEach((id, item) -> {
-            if (id.namespace().equals(JustenoughtoolsMod.MODID)) {
-                items.put(id, item);
-            }
-        });
-        return items;
-    }
-
     @Test
     void loadRegistersEveryToolUnderTheNamespaceAndKeepsItInItsField() throws IllegalAccessException {
         assertEquals(List.of("justenoughtools"), startedMods);
-        Map<class_2960, class_1792> items = modItems();
+        Map<class_2960, class_1792> items = Launcher.itemsOf(JustenoughtoolsMod.MODID);
         assertEquals(70, items.size());
         Field[] fields = JustenoughtoolsModItems.class.getFields();
         assertEquals(70, fields.length);
@@ -78,7 +66,7 @@ class JustenoughtoolsModTest {
 
     @Test
     void everyToolsRepairTagIsADataFileListingItsMaterialsItem() throws Exception {
-        for (Map.Entry<class_2960, class_1792> entry : modItems().entrySet()) {
+        for (Map.Entry<class_2960, class_1792> entry : Launcher.itemsOf(JustenoughtoolsMod.MODID).entrySet()) {
             String name = entry.getKey().path();
             class_2960 tag = ((class_9886) entry.getValue().material()).repairItems().id();
             assertEquals(new class_2960("justenoughtools", name + "_repair_items"), tag);
