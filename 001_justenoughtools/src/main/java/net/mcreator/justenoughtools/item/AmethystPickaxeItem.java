@@ -35,7 +35,7 @@ public class AmethystPickaxeItem extends class_1810 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_27159)});
+                return class_1856.method_8101(new class_1799(class_2246.field_27159));
             }
 
             // Mining level 1 is the stone tier, so iron-tier ores drop nothing.

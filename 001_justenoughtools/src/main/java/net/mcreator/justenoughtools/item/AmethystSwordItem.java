@@ -35,7 +35,7 @@ public class AmethystSwordItem extends class_1829 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_27159)});
+                return class_1856.method_8101(new class_1799(class_2246.field_27159));
             }
 
             public int method_8024() {

@@ -36,7 +36,7 @@ public class DirtPickaxeItem extends class_1810 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_10566)});
+                return class_1856.method_8101(new class_1799(class_2246.field_10566));
             }
 
             // Mining level 1 is the stone tier, so iron-tier ores drop nothing.

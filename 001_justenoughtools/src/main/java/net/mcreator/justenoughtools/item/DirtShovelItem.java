@@ -36,7 +36,7 @@ public class DirtShovelItem extends class_1821 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_10566)});
+                return class_1856.method_8101(new class_1799(class_2246.field_10566));
             }
 
             public int method_8024() {

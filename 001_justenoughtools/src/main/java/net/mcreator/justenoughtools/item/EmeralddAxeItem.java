@@ -37,7 +37,7 @@ public class EmeralddAxeItem extends class_1743 {
             public class_1856 method_8023() {
                 // Repair uses an item stack rather than a block stack, unlike the other materials
                 // here.
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8687)});
+                return class_1856.method_8101(new class_1799(class_1802.field_8687));
             }
 
             public int method_8024() {

@@ -37,7 +37,7 @@ public class EmeralddShovelItem extends class_1821 {
 
             // Anvil repair accepts only the stack listed in this ingredient, one per repair step.
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8687)});
+                return class_1856.method_8101(new class_1799(class_1802.field_8687));
             }
 
             public int method_8024() {

@@ -35,7 +35,7 @@ public class EmeralddSwordItem extends class_1829 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8687)});
+                return class_1856.method_8101(new class_1799(class_1802.field_8687));
             }
 
             public int method_8024() {

@@ -35,7 +35,7 @@ public class IceAxeItem extends class_1743 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_10295)});
+                return class_1856.method_8101(new class_1799(class_2246.field_10295));
             }
 
             public int method_8024() {

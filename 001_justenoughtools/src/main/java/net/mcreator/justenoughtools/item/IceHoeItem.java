@@ -35,7 +35,7 @@ public class IceHoeItem extends class_1794 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_10295)});
+                return class_1856.method_8101(new class_1799(class_2246.field_10295));
             }
 
             // Mining level 1 is the stone tier, so blocks needing iron or better will drop

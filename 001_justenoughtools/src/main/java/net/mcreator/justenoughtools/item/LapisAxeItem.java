@@ -35,7 +35,7 @@ public class LapisAxeItem extends class_1743 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8759)});
+                return class_1856.method_8101(new class_1799(class_1802.field_8759));
             }
 
             public int method_8024() {

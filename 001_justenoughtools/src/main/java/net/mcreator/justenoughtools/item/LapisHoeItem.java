@@ -35,7 +35,7 @@ public class LapisHoeItem extends class_1794 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8759)});
+                return class_1856.method_8101(new class_1799(class_1802.field_8759));
             }
 
             // Mining level 1 is the stone tier, so blocks needing iron or better will drop
